@@ -16,6 +16,7 @@ public class QuantumClockPlayerListener extends PlayerListener {
 	World world;
 	Player player;
 	
+	//React to PlayerInteractEvent
 	public void onPlayerInteract(PlayerInteractEvent event){
 		// 347 is the item id of the clock
 		if (event.getPlayer().getItemInHand().getTypeId() == 347) {
