@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+
+public class PlayerListener {
+	
+	public void onPlayerInteract(PlayerInteractEvent event) {
+	}
+	
+}
